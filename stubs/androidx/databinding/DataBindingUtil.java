@@ -4,14 +4,9 @@ package androidx.databinding;
 import androidx.annotation.Nullable;
 
 public class DataBindingUtil {
-    @Nullable
-    private static DataBindingComponent sDefaultComponent = null;
-
-    private DataBindingUtil() {
-    }
-
+    /** The app sets no default component, so the bindings get none. */
     @Nullable
     public static DataBindingComponent getDefaultComponent() {
-        return sDefaultComponent;
+        return null;
     }
 }
