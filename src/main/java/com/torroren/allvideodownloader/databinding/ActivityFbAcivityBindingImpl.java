@@ -100,9 +100,8 @@ public class ActivityFbAcivityBindingImpl extends ActivityFbAcivityBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
         // Every variable id is accepted and nothing is stored.
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -112,12 +111,10 @@ public class ActivityFbAcivityBindingImpl extends ActivityFbAcivityBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Reading and clearing the flags under the lock is the whole body. There are no
+        // Clearing the flags under the lock is the whole body. There are no
         // expressions to apply, and afterwards hasPendingBindings returns false until the next
         // invalidateAll.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -105,9 +105,8 @@ public class ActivityFunMaitBindingImpl extends ActivityFunMaitBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
         // Any variable id is accepted and ignored.
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -117,11 +116,9 @@ public class ActivityFunMaitBindingImpl extends ActivityFunMaitBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         // Only swaps the flags to zero under the lock. There are no expressions to evaluate, so
         // the effect is that hasPendingBindings turns false.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

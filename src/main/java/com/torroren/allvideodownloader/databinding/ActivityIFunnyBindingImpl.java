@@ -103,9 +103,8 @@ public class ActivityIFunnyBindingImpl extends ActivityIFunnyBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
         // Every variable id is accepted and nothing is kept.
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -115,11 +114,9 @@ public class ActivityIFunnyBindingImpl extends ActivityIFunnyBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         // Clearing the flags under the lock is the whole job. With no expressions to apply,
         // hasPendingBindings then returns false until the next invalidateAll.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

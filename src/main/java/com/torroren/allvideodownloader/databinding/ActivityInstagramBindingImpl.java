@@ -131,8 +131,7 @@ public class ActivityInstagramBindingImpl extends ActivityInstagramBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -142,11 +141,9 @@ public class ActivityInstagramBindingImpl extends ActivityInstagramBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Reading and clearing the flags under one lock means an invalidation that arrives
+        // Clearing the flags under one lock means an invalidation that arrives
         // afterwards sets them again and is not lost.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -97,8 +97,7 @@ public class ActivityJoshBindingImpl extends ActivityJoshBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -108,9 +107,7 @@ public class ActivityJoshBindingImpl extends ActivityJoshBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
