@@ -21,7 +21,7 @@ import com.torroren.allvideodownloader.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
- * Holds one final reference to each id'd view of R.layout.activity_fun_mait, plus tt, so callers
+ * Holds one final reference to each id'd view of R.layout.activity_fb_acivity, plus tt, so callers
  * reach the views directly. Subclasses supply views that were already looked up.
  */
 public abstract class ActivityFbAcivityBinding extends ViewDataBinding {
